@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry; field_11142 is the item registry.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 public enum class_2378 {
