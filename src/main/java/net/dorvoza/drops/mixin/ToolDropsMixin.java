@@ -3,7 +3,6 @@ package net.dorvoza.drops.mixin;
 import java.util.Random;
 
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_173;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -39,7 +38,7 @@ public abstract class ToolDropsMixin {
             if (lootTable != null) {
                 final class_1282 source = class_1282.field_5869;
                 // Loot rolls draw from the same Random that damage received.
-                final class_47 lootContext = new class_47.class_48((class_3218) (Object) player.field_6002) // A server player's world is a server world
+                final class_47 lootContext = new class_47.class_48((class_3218) player.field_6002) // A server player's world is a server world
                         .method_311(rand)
                         .method_312(class_181.field_1226, player)
                         .method_312(class_181.field_24424, player.method_19538())
@@ -49,7 +48,7 @@ public abstract class ToolDropsMixin {
                         .method_303(player.method_7292())
                         .method_309(class_173.field_1173);
                 // Every stack the table generates is passed to the player's method_5775.
-                lootTable.method_320(lootContext, ((class_1297) (Object) player)::method_5775); // Drop the generated loot
+                lootTable.method_320(lootContext, player::method_5775); // Drop the generated loot
             }
         }
     }
